@@ -47,11 +47,9 @@ public class SanctionListBindingTest {
                 + "<CustomerType>Person</CustomerType><InterfaceFields><Name>Jan Jansen</Name><City>Utrecht</City>"
                 + "<PostCode></PostCode></InterfaceFields></Record>"));
 
-        List<JAXBElement<?>> fields = elements(read(xml.toString(), HIDQComponentsIdentifyRecord.class).getContent());
-        assertEquals("[RecordId=7, CustomerType=Person]", describe(fields.subList(0, 2)));
-        assertEquals(new QName(NS, "InterfaceFields"), fields.get(2).getName());
-        HIUserTypesTInputData readInput = (HIUserTypesTInputData) fields.get(2).getValue();
-        assertEquals("[Name=Jan Jansen, City=Utrecht, PostCode=]", describe(elements(readInput.getContent())));
+        HIDQComponentsIdentifyRecord read = read(xml.toString(), HIDQComponentsIdentifyRecord.class);
+        assertEquals("[RecordId=7, CustomerType=Person, InterfaceFields=[Name=Jan Jansen, City=Utrecht, PostCode=]]",
+                describe(read.getContent()));
     }
 
     @Test
@@ -63,27 +61,23 @@ public class SanctionListBindingTest {
 
         assertTrue(result.getContent().contains("before") && result.getContent().contains("after"));
         assertEquals("[MatchResults=2, MatchNonMatch=Match, SanctionList=EU, Status=OK, Versiondate=2026-12-01]",
-                describe(elements(result.getContent())));
+                describe(result.getContent()));
     }
 
     private <T> T read(String xml, Class<T> type) throws Exception {
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
-    private static List<JAXBElement<?>> elements(List<Serializable> content) {
-        List<JAXBElement<?>> found = new ArrayList<JAXBElement<?>>();
+    // Element names and values in order, text skipped; input data held by InterfaceFields is listed in brackets.
+    private static String describe(List<Serializable> content) {
+        List<String> pairs = new ArrayList<String>();
         for (Serializable item : content) {
             if (item instanceof JAXBElement) {
-                found.add((JAXBElement<?>) item);
+                JAXBElement<?> element = (JAXBElement<?>) item;
+                Object value = element.getValue() instanceof HIUserTypesTInputData
+                        ? describe(((HIUserTypesTInputData) element.getValue()).getContent()) : element.getValue();
+                pairs.add(element.getName().getLocalPart() + "=" + value);
             }
-        }
-        return found;
-    }
-
-    private static String describe(List<JAXBElement<?>> elements) {
-        List<String> pairs = new ArrayList<String>();
-        for (JAXBElement<?> element : elements) {
-            pairs.add(element.getName().getLocalPart() + "=" + element.getValue());
         }
         return pairs.toString();
     }
